@@ -2,7 +2,7 @@ package net.mcreator.teamcastletehsecond.init;
 
 import net.mcreator.teamcastletehsecond.client.model.Modelpyrogasmask;
 import net.mcreator.teamcastletehsecond.client.model.Modelrocket;
-import net.mcreator.teamcastletehsecond.client.model.Modelscouthat2;
+import net.mcreator.teamcastletehsecond.client.model.Modelscouthat;
 import net.mcreator.teamcastletehsecond.client.model.Modelsoldiahelemt;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TeamCastleTehSecondModModels {
     @SubscribeEvent
     public static void registerLayerDefinitions(final EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(Modelscouthat2.LAYER_LOCATION, Modelscouthat2::createBodyLayer);
+        event.registerLayerDefinition(Modelscouthat.LAYER_LOCATION, Modelscouthat::createBodyLayer);
         event.registerLayerDefinition(Modelsoldiahelemt.LAYER_LOCATION, Modelsoldiahelemt::createBodyLayer);
         event.registerLayerDefinition(Modelpyrogasmask.LAYER_LOCATION, Modelpyrogasmask::createBodyLayer);
         event.registerLayerDefinition(Modelrocket.LAYER_LOCATION, Modelrocket::createBodyLayer);

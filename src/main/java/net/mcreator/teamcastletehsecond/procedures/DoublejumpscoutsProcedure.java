@@ -23,10 +23,10 @@ public class DoublejumpscoutsProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TeamCastleTehSecondModItems.SCOUTS_HAT_HELMET.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TeamCastleTehSecondModItems.SCOUTSHATBLUETEAM_HELMET.get()))
-				&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_)) {
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TeamCastleTehSecondModItems.SCOUTSHATBLUETEAM_HELMET.get()))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("candojump") && !(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) : false) == true))) {
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) : false) == true))
+					&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_)) {
 				if ((Math.abs(entity.m_20184_().m_7098_()) < 0.05) || (Math.abs(entity.m_20184_().m_7098_()) > 0.06)) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("candojump", false);
 					entity.f_19789_ = 0;

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.particle;
+
+public class ParticleRenderType { public static final ParticleRenderType f_107430_ = new ParticleRenderType(); }

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS, PLAYERS
+}

@@ -1,0 +1,24 @@
+// stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier.*;
+
+public class AttributeInstance {
+	final Attribute attribute;
+	public final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
+	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	double sum(Operation operation) { return modifiers.values().stream().filter(m -> m.operation() == operation).mapToDouble(AttributeModifier::amount).sum(); }
+
+	public double m_22135_() {
+		double value = attribute.defaultValue + sum(Operation.ADDITION);
+		value += value * sum(Operation.MULTIPLY_BASE);
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == Operation.MULTIPLY_TOTAL)
+				value *= 1 + m.amount();
+		return value;
+	}
+	public String toString() { return attribute + " " + String.format("%.3f", m_22135_()) + " " + modifiers.values(); }
+}
