@@ -1,27 +1,11 @@
 package net.mcreator.teamcastletehsecond.block;
 
+import java.util.List;
+
 import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
-import net.mcreator.teamcastletehsecond.procedures.DropperdropProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class SecondaryAmmoDropperBlock extends Block {
+public class SecondaryAmmoDropperBlock extends PickupDropperBlock {
 	public SecondaryAmmoDropperBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		DropperdropProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), new ItemStack(TeamCastleTehSecondModItems.SECONDARY_AMMO.get()));
-		return InteractionResult.SUCCESS;
+		super(List.of(TeamCastleTehSecondModItems.SECONDARY_AMMO));
 	}
 }
