@@ -35,8 +35,8 @@ public class MinecraftServer {
 		for (Entity entity : level.entities.toArray(new Entity[0]))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		level.entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		level.entities.removeIf(Entity::m_213877_);
 	}
 }
