@@ -1,4 +1,4 @@
-// stand-in: the client, whose player is the server's one player
+// stand-in: its player is the server's
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.*;

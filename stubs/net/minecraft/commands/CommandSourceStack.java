@@ -8,6 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {}
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int pe, String n, Component d, MinecraftServer se, Entity e) {}
 	public CommandSourceStack m_81324_() { return this; }
 }

@@ -1,4 +1,4 @@
-// stand-in: a registry of the game, with what the game itself holds looked up by `known`
+// stand-in: `known` gives what the game itself holds
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,12 +9,10 @@ public class Registry<T> {
 	static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();
 	public Function<ResourceLocation, T> known = id -> null;
-
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 	public T getValue(ResourceLocation id) { return map.computeIfAbsent(id, known); }
-	public ResourceLocation getKey(T value) { return map.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-
+	public ResourceLocation getKey(T value) { return map.keySet().stream().filter(id -> map.get(id) == value).findFirst().orElse(null); }
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = getValue(key.location());
 		if (value == null)

@@ -1,14 +1,13 @@
-// stand-in: keys hold tags or plain values (booleans, numbers, strings, UUIDs)
+// stand-in: holds tags or plain values
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> map = new LinkedHashMap<>();
-
 	public boolean m_128425_(String key, int type) {
-		Object value = map.get(key);
-		return type == 9 ? value instanceof ListTag : type == 10 ? value instanceof CompoundTag : value != null;
+		Object v = map.get(key);
+		return type == 9 ? v instanceof ListTag : type == 10 ? v instanceof CompoundTag : v != null;
 	}
 	public boolean m_128471_(String key) { return map.get(key) instanceof Boolean b && b; }
 	public void m_128379_(String key, boolean value) { map.put(key, value); }

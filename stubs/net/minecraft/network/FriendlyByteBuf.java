@@ -1,11 +1,9 @@
-// stand-in: the bytes are netty's
+// stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-public class FriendlyByteBuf {
-	final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 }

@@ -1,4 +1,4 @@
-// stand-in: the server of one flat world and one player at 0 0 0; the mod is loaded once
+// stand-in: one flat world, one player at 0 0 0; the mod loads once
 package net.minecraft.server;
 
 import net.minecraft.client.*;
@@ -15,8 +15,6 @@ public class MinecraftServer {
 	public static MinecraftServer current;
 	public final ServerLevel level = new ServerLevel(this);
 	public final ServerPlayer player = new ServerPlayer(level);
-	final Commands commands = new Commands(this);
-
 	public MinecraftServer() {
 		if (modId == null)
 			modId = ModLoader.load();
@@ -24,17 +22,12 @@ public class MinecraftServer {
 		Minecraft.m_91087_().f_91074_ = player;
 		level.entities.add(player);
 	}
-
-	public static void say(String line) {
-		System.out.println(line);
-		LOG.append(line).append('\n');
-	}
-	public Commands m_129892_() { return commands; }
-
+	public static void say(String line) { System.out.println(line); LOG.append(line).append('\n'); }
+	public Commands m_129892_() { return new Commands(this); }
 	public void tick() {
-		for (Entity entity : level.entities.toArray(new Entity[0]))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		for (Entity e : level.entities.toArray(new Entity[0]))
+			if (!e.m_213877_())
+				e.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		level.entities.removeIf(Entity::m_213877_);

@@ -4,6 +4,6 @@ package net.minecraft.util;
 import java.util.*;
 
 public interface RandomSource {
-	int m_188503_(int bound);
+	int m_188503_(int b);
 	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> ENTITY_GRAVITY = new RegistryObject<>(new ResourceLocation("forge", "entity_gravity"), new Attribute("forge:entity_gravity", 0.08));
+	public static final RegistryObject<Attribute> ENTITY_GRAVITY = new RegistryObject<>(new ResourceLocation("forge:entity_gravity"),
+			new Attribute("forge:entity_gravity", 0.08));
 }

@@ -6,8 +6,8 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
-		public void enqueueWork(Runnable work) { work.run(); }
+		public void enqueueWork(Runnable r) { r.run(); }
 		public ServerPlayer getSender() { return MinecraftServer.current.player; }
-		public void setPacketHandled(boolean handled) {}
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -10,8 +10,8 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected Particle(ClientLevel level, double x, double y, double z) {}
-	protected void m_107250_(float width, float height) {}
+	protected Particle(ClientLevel l, double x, double y, double z) {}
+	protected void m_107250_(float w, float h) {}
 	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle m_6966_(T t, ClientLevel l, double x, double y, double z, double xs, double ys, double zs);
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet sprites) {}
+	protected void m_108335_(SpriteSet s) {}
 }

@@ -10,9 +10,8 @@ public class ServerLevel extends Level {
 	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		MinecraftServer.say(count + " particles " + particle + " at " + new Vec3(x, y, z));
+	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double s) {
+		MinecraftServer.say(count + " particles " + p + " at " + new Vec3(x, y, z));
 		return count;
 	}
 }

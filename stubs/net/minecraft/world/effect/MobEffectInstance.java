@@ -3,14 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	final MobEffect effect;
-	int duration;
 	final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	int duration;
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19552_() { return --duration > 0; }

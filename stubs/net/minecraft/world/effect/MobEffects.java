@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19606_ = new MobEffect("resistance"), f_19607_ = new MobEffect("fire_resistance");
 }

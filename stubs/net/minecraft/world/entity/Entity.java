@@ -1,7 +1,6 @@
-// stand-in: position, motion and removal; the host's console prints what happens
+// stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -13,43 +12,28 @@ public class Entity {
 	final EntityType<?> type;
 	protected final Level level;
 	protected double x, y, z;
-	protected float eyeHeight, yRot, xRot;
 	protected Vec3 delta = Vec3.f_82478_;
-	boolean noGravity, removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	protected boolean noGravity, removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + eyeHeight; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public double m_20188_() { return y; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 delta) { this.delta = delta; }
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20068_() { return noGravity; }
+	// nothing turns, so all look south
+	public Vec3 m_20154_() { return new Vec3(-0.0, -0.0, 1); }
+	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_213877_() { return removed; }
-
 	public void m_146870_() {
 		if (!removed)
 			MinecraftServer.say("removed " + this);
 		removed = true;
 	}
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public void m_8119_() {}
-	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + new Vec3(x, y, z); }
+	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + m_20182_(); }
 }

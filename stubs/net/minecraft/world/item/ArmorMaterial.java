@@ -5,8 +5,8 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
-	int m_7366_(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type t);
+	int m_7366_(ArmorItem.Type t);
 	int m_6646_();
 	SoundEvent m_7344_();
 	Ingredient m_6230_();

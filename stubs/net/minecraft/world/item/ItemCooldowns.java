@@ -5,11 +5,7 @@ import java.util.*;
 
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
-	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
-	}
+	public boolean m_41519_(Item i) { return cooldowns.containsKey(i); }
+	public void m_41524_(Item i, int ticks) { cooldowns.put(i, ticks); }
+	public void m_41518_() { cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
 }

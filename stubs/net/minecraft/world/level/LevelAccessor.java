@@ -6,7 +6,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	BlockState m_8055_(BlockPos p);
+	void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz);
 	RegistryAccess m_9598_();
 }

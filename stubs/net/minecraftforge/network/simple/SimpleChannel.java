@@ -1,4 +1,4 @@
-// stand-in: a message sent to the server is written to bytes, read back and handled with the player as sender
+// stand-in: messages to the server go through bytes; the player is the sender
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -8,21 +8,18 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+	final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		});
 	}
-
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
+	public void sendToServer(Object message) {
+		if (!messages.containsKey(message.getClass()))
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getSimpleName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		messages.get(message.getClass()).accept(message);
 	}
 }

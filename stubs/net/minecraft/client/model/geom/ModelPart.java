@@ -1,4 +1,4 @@
-// stand-in: a baked part and its named children
+// stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -7,12 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public void m_104306_(PoseStack p, VertexConsumer v, int pl, int po, float r, float g, float b, float a) {}
 }

@@ -1,4 +1,4 @@
-// stand-in: an item lying in the world
+// stand-in
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -7,12 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	final ItemStack stack;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(null, level);
-		m_6034_(x, y, z);
-		this.stack = stack;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_6034_(x, y, z); this.stack = stack; }
 	public ItemStack m_32055_() { return stack; }
-	public String toString() { return "item " + stack + " at " + m_20184_().m_82520_(m_20185_(), m_20186_(), m_20189_()); }
+	public String toString() { return "item " + stack + " at " + m_20182_(); }
 }

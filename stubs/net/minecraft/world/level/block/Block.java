@@ -13,12 +13,9 @@ import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	final BlockState state = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(BlockBehaviour.Properties p) {}
 	public BlockState m_49966_() { return state; }
 	public Item m_5456_() { return item; }
-
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos pos, Player p, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
 	public String toString() { return ForgeRegistries.BLOCKS.getKey(this).toString(); }
 }

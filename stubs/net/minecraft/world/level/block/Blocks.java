@@ -1,18 +1,13 @@
-// stand-in: the vanilla blocks the mod and the world use
+// stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air");
-	public static final Block f_50069_ = register("stone");
-	public static final Block f_49990_ = register("water");
-	public static final Block f_50075_ = register("iron_block");
-
-	static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = add("air"), f_50069_ = add("stone"), f_49990_ = add("water"), f_50075_ = add("iron_block");
+	static Block add(String name) {
+		Block block = new Block(null);
 		ForgeRegistries.BLOCKS.map.put(new ResourceLocation(name), block);
 		return block;
 	}

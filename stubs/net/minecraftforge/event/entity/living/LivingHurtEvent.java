@@ -8,13 +8,8 @@ import net.minecraftforge.eventbus.api.*;
 public class LivingHurtEvent extends Event {
 	final LivingEntity entity;
 	final DamageSource source;
-	float amount;
-
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
+	final float amount;
+	public LivingHurtEvent(LivingEntity e, DamageSource s, float a) { entity = e; source = s; amount = a; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }

@@ -5,18 +5,12 @@ import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
 import net.mcreator.teamcastletehsecond.procedures.FlaryshotcoolProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FlareshotEntity extends AbstractArrow implements ItemSupplier {
+public class FlareshotEntity extends TeamProjectileEntity {
 	public FlareshotEntity(EntityType<? extends FlareshotEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FlareshotEntity(EntityType<? extends FlareshotEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -25,22 +19,11 @@ public class FlareshotEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void whileFlying() {
 		FlaryshotcoolProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static FlareshotEntity shoot(Level world, LivingEntity entity) {
-		FlareshotEntity entityarrow = new FlareshotEntity(TeamCastleTehSecondModEntities.FLARESHOT.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new FlareshotEntity(TeamCastleTehSecondModEntities.FLARESHOT.get(), world), world, entity, 1.5f);
 	}
 }

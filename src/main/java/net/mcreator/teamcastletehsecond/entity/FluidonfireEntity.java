@@ -5,18 +5,12 @@ import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
 import net.mcreator.teamcastletehsecond.procedures.FluidonfireshotcoolProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FluidonfireEntity extends AbstractArrow implements ItemSupplier {
+public class FluidonfireEntity extends TeamProjectileEntity {
 	public FluidonfireEntity(EntityType<? extends FluidonfireEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FluidonfireEntity(EntityType<? extends FluidonfireEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -25,22 +19,11 @@ public class FluidonfireEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void whileFlying() {
 		FluidonfireshotcoolProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static FluidonfireEntity shoot(Level world, LivingEntity entity) {
-		FluidonfireEntity entityarrow = new FluidonfireEntity(TeamCastleTehSecondModEntities.FLUIDONFIRE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new FluidonfireEntity(TeamCastleTehSecondModEntities.FLUIDONFIRE.get(), world), world, entity, 1f);
 	}
 }

@@ -1,8 +1,8 @@
-// stand-in: the cubes are art, so they are not kept
+// stand-in: cubes are not kept
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation de) { return this; }
 }

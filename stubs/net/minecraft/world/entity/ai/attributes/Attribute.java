@@ -7,12 +7,6 @@ public class Attribute {
 	public static final Map<String, Attribute> BY_NAME = new HashMap<>();
 	final String name;
 	final double defaultValue;
-
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-		BY_NAME.put(name, this);
-	}
-	public double m_22082_() { return defaultValue; }
+	public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; BY_NAME.put(name, this); }
 	public String toString() { return name; }
 }

@@ -9,9 +9,8 @@ public class AttributeInstance {
 	public final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
 	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
-	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
-	double sum(Operation operation) { return modifiers.values().stream().filter(m -> m.operation() == operation).mapToDouble(AttributeModifier::amount).sum(); }
-
+	public void m_22118_(AttributeModifier m) { modifiers.put(m.id(), m); }
+	double sum(Operation o) { return modifiers.values().stream().filter(m -> m.operation() == o).mapToDouble(AttributeModifier::amount).sum(); }
 	public double m_22135_() {
 		double value = attribute.defaultValue + sum(Operation.ADDITION);
 		value += value * sum(Operation.MULTIPLY_BASE);
@@ -20,5 +19,5 @@ public class AttributeInstance {
 				value *= 1 + m.amount();
 		return value;
 	}
-	public String toString() { return attribute + " " + String.format("%.3f", m_22135_()) + " " + modifiers.values(); }
+	public String toString() { return String.format("%s %.3f %s", attribute, m_22135_(), modifiers.values()); }
 }

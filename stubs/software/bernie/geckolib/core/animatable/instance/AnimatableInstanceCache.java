@@ -1,4 +1,4 @@
-// stand-in for GeckoLib 4
+// stand-in
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.*;
