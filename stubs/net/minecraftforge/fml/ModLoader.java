@@ -13,7 +13,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.core.animatable.*;
@@ -55,7 +54,6 @@ public class ModLoader {
 				say("creative tab " + k.path() + ", " + list("entries", entries));
 			});
 			GameRules.RULES.forEach((rule, value) -> say("game rule " + rule + " = " + value));
-			post(new FMLCommonSetupEvent());
 			post(new RegisterKeyMappingsEvent());
 			say(list("key mappings", RegisterKeyMappingsEvent.MAPPINGS.stream().map(k -> k.m_90860_()).toList()));
 			var layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;

@@ -15,6 +15,8 @@ import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
 import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModPaintings;
 import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModParticleTypes;
 import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModTabs;
+import net.mcreator.teamcastletehsecond.network.ReloadkeybindMessage;
+import net.mcreator.teamcastletehsecond.network.ScoutDoubleJumpkeyMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +42,8 @@ public class TeamCastleTehSecondMod {
 		TeamCastleTehSecondModTabs.REGISTRY.register(bus);
 		TeamCastleTehSecondModPaintings.REGISTRY.register(bus);
 		TeamCastleTehSecondModParticleTypes.REGISTRY.register(bus);
+		addNetworkMessage(ScoutDoubleJumpkeyMessage.class, ScoutDoubleJumpkeyMessage::buffer, ScoutDoubleJumpkeyMessage::new, ScoutDoubleJumpkeyMessage::handler);
+		addNetworkMessage(ReloadkeybindMessage.class, ReloadkeybindMessage::buffer, ReloadkeybindMessage::new, ReloadkeybindMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

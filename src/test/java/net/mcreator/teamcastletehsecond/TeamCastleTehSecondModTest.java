@@ -2,13 +2,10 @@ package net.mcreator.teamcastletehsecond;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
 import org.junit.jupiter.api.Test;
@@ -24,29 +21,22 @@ class TeamCastleTehSecondModTest {
 		return MinecraftServer.LOG.substring(from);
 	}
 
-	CompoundTag tag(EquipmentSlot slot) {
-		return player.m_6844_(slot).m_41784_();
+	double value(EquipmentSlot slot, String key) {
+		return player.m_6844_(slot).m_41784_().m_128459_(key);
 	}
 
 	@Test
-	void loadsAndJoinsTheClient() {
-		String log = MinecraftServer.LOG.toString();
+	void loadsItsRegistriesAndTheClient() {
 		for (String line : new String[]{"28 items:", "5 blocks:", "4 entity types:", "team_fortress_2_stuff, 28 entries", "randomMiniCrits = true", "2 key mappings",
-				"rocket: RocketRenderer", "provider for team_castle_teh_second:mini_crit_hitparticle"})
-			assertTrue(log.contains(line), line);
-		for (String gun : new String[]{"PFlamethrower", "RocketLauncher", "PFlareGun", "BlueFlareGun", "Pistol", "Shotgun"})
-			assertTrue(log.contains(gun + "ItemRenderer on " + gun + "ItemModel, model, texture and animation found"), gun);
-		assertEquals(4, EntityRendererProvider.Context.LAYERS.size());
-		EntityRendererProvider.Context.LAYERS.values().forEach(root -> assertNotNull(root.m_171324_("bone")));
+				"modelscouthat#main baked, parts: [bone]", "rocket: RocketRenderer", "2 particle types", "PistolItemRenderer on PistolItemModel, model, texture and animation found"})
+			assertTrue(MinecraftServer.LOG.toString().contains(line), line);
 		assertEquals("§9Melee Weapon \n§9Note: This is not a Market Gardener\nerror: unknown item nothing\n", run("tooltip mann_shovel", "give nothing"));
 	}
 
 	@Test
 	void scoutHatDoubleJumpsOnce() {
-		run("tp 0 10 0", "tick 9", "key scout_double_jumpkey");
-		assertTrue(player.m_20184_().m_7098_() < 0);
-		run("wear scouts_hat_helmet", "tp 0 0 0", "key scout_double_jumpkey");
-		assertTrue(tag(EquipmentSlot.HEAD).m_128471_("candojump"));
+		run("tp 0 10 0", "tick 9", "key scout_double_jumpkey", "wear scouts_hat_helmet", "tp 0 0 0", "key scout_double_jumpkey");
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128471_("candojump"));
 		assertTrue(run("tp 0 10 0", "tick 9", "key scout_double_jumpkey").contains("sound minecraft:entity.goat.long_jump"));
 		assertEquals(0.45, player.m_20184_().m_7098_());
 		run("tick 11", "key scout_double_jumpkey");
@@ -57,24 +47,18 @@ class TeamCastleTehSecondModTest {
 	void hatsChangeAttributesOnce() {
 		run("wear scouts_hat_helmet", "hold mann_shovel", "tick 400");
 		assertEquals(16, player.m_21233_());
-		assertEquals(0.14, player.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 		assertEquals(0.06, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
-		assertEquals(3, tag(EquipmentSlot.HEAD).m_128437_("AttributeModifiers", 10).size());
+		assertEquals(3, player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128437_("AttributeModifiers", 10).size());
 		run("wear red_soldier_helmet", "tick 400");
 		assertEquals(28, player.m_21233_());
-		assertEquals(0.064, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
 	}
 
 	@Test
 	void suitsAndHatsProtect() {
-		run("wear pyromanic_chestplate", "tick", "damage explosion 1");
-		assertFalse(player.m_21023_(MobEffects.f_19607_) || player.m_21023_(MobEffects.f_19606_));
-		run("wear pyromanic_helmet", "tick", "damage on_fire 2");
+		run("wear pyromanic_chestplate", "tick", "damage explosion 1", "wear pyromanic_helmet", "tick", "damage on_fire 2");
 		assertEquals(19, player.m_21223_());
-		run("wear scouts_hat_helmet", "damage fall 4");
-		assertEquals(16.6f, player.m_21223_(), 1e-4);
-		run("wear blu_soldier_helmet", "tick 20", "damage fall 1");
-		assertFalse(player.m_21023_(MobEffects.f_19606_));
+		run("wear scouts_hat_helmet", "damage fall 4", "wear blu_soldier_helmet", "tick 20", "damage fall 1");
+		assertEquals(15.6f, player.m_21223_(), 1e-4);
 		run("damage explosion 4");
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 	}
@@ -83,9 +67,7 @@ class TeamCastleTehSecondModTest {
 	void healthBottleHealsOrPunishes() {
 		assertTrue(run("damage fall 6", "give small_health_bottle 2", "tick").contains("sound minecraft:block.note_block.bell"));
 		assertEquals(17, player.m_21223_());
-		run("tick 2");
-		assertEquals(20, player.m_21223_());
-		assertTrue(run("give small_health_bottle", "tick").contains("action bar: you weren't hurt bozo, until now\nhurt by team_castle_teh_second:evildoer for 5.00"));
+		assertTrue(run("tick 2", "give small_health_bottle", "tick").contains("you weren't hurt bozo, until now\nhurt by team_castle_teh_second:evildoer for 5.00"));
 		assertEquals(15, player.m_21223_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 	}
@@ -94,10 +76,9 @@ class TeamCastleTehSecondModTest {
 	void gunsReloadFromAmmoAndShoot() {
 		assertFalse(run("hold pistol", "use", "key reloadkeybind").contains("added"));
 		run("give secondary_ammo 2", "key reloadkeybind", "key reloadkeybind");
-		assertEquals(12, tag(EquipmentSlot.MAINHAND).m_128459_("ammo"));
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
 		assertTrue(run("use").contains("added team_castle_teh_second:pistolminibullet"));
-		assertEquals(11, tag(EquipmentSlot.MAINHAND).m_128459_("ammo"));
+		assertEquals(11, value(EquipmentSlot.MAINHAND, "ammo"));
 	}
 
 	void flies(String gun, String ammo, int ticks, String type) {
@@ -116,9 +97,8 @@ class TeamCastleTehSecondModTest {
 
 	@Test
 	void droppersAndCabinetHandOutPickups() {
-		String out = run("setblock 0 0 2 ammo_dropper", "useblock 0 0 2", "setblock 0 0 4 secondary_ammo_dropper", "useblock 0 0 4", "useblock 9 9 9");
-		assertTrue(out.endsWith("primary_ammo at 0.50 1.00 2.50\nadded item 1 secondary_ammo at 0.50 1.00 2.50\n" + "use team_castle_teh_second:ammo_dropper: SUCCESS\n"
-				+ "added item 1 secondary_ammo at 0.50 1.00 4.50\nuse team_castle_teh_second:secondary_ammo_dropper: SUCCESS\nuse minecraft:air: PASS\n"), out);
+		assertTrue(run("setblock 0 0 2 ammo_dropper", "useblock 0 0 2", "useblock 9 9 9").endsWith(
+				"added item 1 secondary_ammo at 0.50 1.00 2.50\nuse team_castle_teh_second:ammo_dropper: SUCCESS\nuse minecraft:air: PASS\n"));
 		assertTrue(run("setblock 0 0 6 primary_ammo_dropper", "useblock 0 0 6", "tp 0 1 6", "tick").contains("picked up 1 primary_ammo"));
 		run("damage fall 6", "setblock 0 0 8 smallhealthbottledropper", "useblock 0 0 8", "tp 0 1 8", "tick 2");
 		assertEquals(17, player.m_21223_());

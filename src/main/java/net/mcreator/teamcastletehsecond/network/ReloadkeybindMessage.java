@@ -2,16 +2,11 @@ package net.mcreator.teamcastletehsecond.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.teamcastletehsecond.TeamCastleTehSecondMod;
 import net.mcreator.teamcastletehsecond.procedures.ReloadProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ReloadkeybindMessage {
 	int type, pressedms;
 
@@ -42,10 +37,5 @@ public class ReloadkeybindMessage {
 		if (type == 0) {
 			ReloadProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		TeamCastleTehSecondMod.addNetworkMessage(ReloadkeybindMessage.class, ReloadkeybindMessage::buffer, ReloadkeybindMessage::new, ReloadkeybindMessage::handler);
 	}
 }

@@ -2,17 +2,12 @@ package net.mcreator.teamcastletehsecond.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.teamcastletehsecond.TeamCastleTehSecondMod;
 import net.mcreator.teamcastletehsecond.procedures.DoublejumpscoutsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScoutDoubleJumpkeyMessage {
 	int type, pressedms;
 
@@ -47,10 +42,5 @@ public class ScoutDoubleJumpkeyMessage {
 		if (type == 0) {
 			DoublejumpscoutsProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		TeamCastleTehSecondMod.addNetworkMessage(ScoutDoubleJumpkeyMessage.class, ScoutDoubleJumpkeyMessage::buffer, ScoutDoubleJumpkeyMessage::new, ScoutDoubleJumpkeyMessage::handler);
 	}
 }
