@@ -1,16 +1,15 @@
 // stand-in
 package net.minecraft.client;
-
 public class KeyMapping {
-	final String name;
+	String name;
 	boolean down;
 	int clicks;
-	public KeyMapping(String name, int k, String c) { this.name = name; }
+	public KeyMapping(String n, int k, String c) { name = n; }
 	public String m_90860_() { return name; }
-	public void m_7249_(boolean down) {
-		if (down && !this.down)
+	public void m_7249_(boolean d) {
+		if (d && !down)
 			clicks++;
-		this.down = down;
+		down = d;
 	}
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

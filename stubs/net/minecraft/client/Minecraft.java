@@ -1,11 +1,8 @@
-// stand-in: its player is the server's
+// stand-in
 package net.minecraft.client;
-
-import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	static Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public Object f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

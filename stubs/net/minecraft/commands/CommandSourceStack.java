@@ -1,13 +1,8 @@
 // stand-in
 package net.minecraft.commands;
-
-import net.minecraft.network.chat.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
-	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int pe, String n, Component d, MinecraftServer se, Entity e) {}
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, net.minecraft.server.level.ServerLevel l, int pe, String n,
+			net.minecraft.network.chat.Component d, net.minecraft.server.MinecraftServer se, net.minecraft.world.entity.Entity e) {}
 	public CommandSourceStack m_81324_() { return this; }
 }

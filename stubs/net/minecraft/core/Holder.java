@@ -1,6 +1,3 @@
 // stand-in
 package net.minecraft.core;
-
-import net.minecraft.resources.*;
-
-public record Holder<T>(ResourceKey<T> key, T value) {}
+public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {}

@@ -1,22 +1,19 @@
-// stand-in: `known` gives what the game itself holds
+// stand-in
 package net.minecraft.core;
-
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
-	static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
-	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();
-	public Function<ResourceLocation, T> known = id -> null;
+	static Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
+	public Map<ResourceLocation, T> map = new LinkedHashMap<>();
+	public java.util.function.Function<ResourceLocation, T> known = id -> null;
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
-	public T getValue(ResourceLocation id) { return map.computeIfAbsent(id, known); }
-	public ResourceLocation getKey(T value) { return map.keySet().stream().filter(id -> map.get(id) == value).findFirst().orElse(null); }
-	public Holder<T> m_246971_(ResourceKey<T> key) {
-		T value = getValue(key.location());
+	public T getValue(ResourceLocation i) { return map.computeIfAbsent(i, known); }
+	public ResourceLocation getKey(T v) { return map.keySet().stream().filter(id -> map.get(id) == v).findFirst().orElse(null); }
+	public Holder<T> m_246971_(ResourceKey<T> k) {
+		T value = getValue(k.location());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key);
-		return new Holder<>(key, value);
+			throw new IllegalStateException("Missing key in " + k.registry() + ": " + k);
+		return new Holder<>(k, value);
 	}
 }

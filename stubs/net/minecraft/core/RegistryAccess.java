@@ -1,8 +1,5 @@
 // stand-in
 package net.minecraft.core;
-
-import net.minecraft.resources.*;
-
 public class RegistryAccess {
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return Registry.of(key); }
+	public <E> Registry<E> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> k) { return Registry.of(k); }
 }

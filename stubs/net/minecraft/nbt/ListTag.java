@@ -1,6 +1,3 @@
 // stand-in
 package net.minecraft.nbt;
-
-import java.util.*;
-
-public class ListTag extends ArrayList<Tag> implements Tag {}
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {}

@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String ns, String path) {
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String i) { this(i.contains(":") ? i.substring(0, i.indexOf(':')) : "minecraft", i.substring(i.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String toString() { return ns + ":" + path; }
 }

@@ -1,8 +1,5 @@
 // stand-in
 package net.minecraft.sounds;
-
-import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 	public String toString() { return location.toString(); }
 }

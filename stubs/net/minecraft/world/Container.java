@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.world;
-
 public interface Container {}

@@ -1,7 +1,3 @@
 // stand-in
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+public class MinecraftForge { public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus(); }

@@ -1,18 +1,16 @@
-// stand-in: a class subscribes its static @SubscribeEvent methods, an object its own
+// stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	record Listener(Object target, Method method) {}
-	final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) {
+	List<Listener> listeners = new ArrayList<>();
+	public void register(Object t) {
+		for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class) {
 				m.setAccessible(true);
-				listeners.add(new Listener(target, m));
+				listeners.add(new Listener(t, m));
 			}
 	}
 	public boolean post(Event event) {

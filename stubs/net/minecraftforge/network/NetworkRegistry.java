@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraftforge.network;
-
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
-
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation n, Supplier<String> v, Predicate<String> c,
+			Predicate<String> s) {
 		return new SimpleChannel();
 	}
 }

@@ -1,10 +1,3 @@
 // stand-in
 package net.minecraftforge.registries;
-
-import net.minecraft.core.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
-	public final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-}
+public record RegisterEvent(net.minecraft.core.Registry<?> registry) implements net.minecraftforge.eventbus.api.Event {}

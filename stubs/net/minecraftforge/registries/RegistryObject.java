@@ -1,14 +1,10 @@
 // stand-in
 package net.minecraftforge.registries;
-
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
-
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation id;
 	T value;
-	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public RegistryObject(ResourceLocation i, T v) { id = i; value = v; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.client.particle;
-
-public class ParticleRenderType { public static final ParticleRenderType f_107430_ = new ParticleRenderType(); }
+public class ParticleRenderType { public static ParticleRenderType f_107430_ = new ParticleRenderType(); }

@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.client.renderer;
-
 public class BlockEntityWithoutLevelRenderer {}

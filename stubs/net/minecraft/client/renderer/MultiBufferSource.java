@@ -1,6 +1,3 @@
 // stand-in
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.*;
-
-public interface MultiBufferSource { VertexConsumer m_6299_(RenderType type); }
+public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type); }

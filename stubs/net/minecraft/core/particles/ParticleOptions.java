@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {}

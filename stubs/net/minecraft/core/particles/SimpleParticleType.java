@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean o) {}
-	SimpleParticleType(String name) { this.name = name; }
+	SimpleParticleType(String n) { name = n; }
 }

@@ -1,17 +1,15 @@
 // stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.item.*;
-
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	public static ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	// vanilla damage types, and those a data pack on the classpath defines
 	static {
 		Registry.<DamageType>of(f_268580_).known = id -> id.ns().equals("minecraft")
-				|| Registries.class.getClassLoader().getResource("data/" + id.ns() + "/damage_type/" + id.path() + ".json") != null ? new DamageType(id) : null;
+				|| Registries.class.getClassLoader().getResource("data/" + id.ns() + "/damage_type/" + id.path() + ".json") != null
+						? new DamageType(id) : null;
 	}
 }

@@ -1,10 +1,6 @@
 // stand-in
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-
-public record DamageSource(Holder<DamageType> type) {
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key().equals(key); }
+public record DamageSource(net.minecraft.core.Holder<DamageType> type) {
+	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> k) { return type.key().equals(k); }
 	public String toString() { return type.key().toString(); }
 }

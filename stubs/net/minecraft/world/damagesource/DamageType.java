@@ -1,6 +1,3 @@
 // stand-in
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.*;
-
-public record DamageType(ResourceLocation id) {}
+public record DamageType(net.minecraft.resources.ResourceLocation id) {}

@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.world.effect;
-
 public record MobEffect(String name) {}

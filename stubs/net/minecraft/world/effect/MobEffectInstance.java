@@ -1,11 +1,10 @@
 // stand-in
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
-	final MobEffect effect;
-	final int amplifier;
+	MobEffect effect;
+	int amplifier;
 	int duration;
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean v) { effect = e; duration = d; amplifier = a; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19552_() { return --duration > 0; }

@@ -1,20 +1,15 @@
 // stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.server.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.*;
-
 public class Entity {
 	public float f_19789_;
-	final EntityType<?> type;
-	protected final Level level;
+	EntityType<?> type;
+	protected Level level;
 	protected double x, y, z;
 	protected Vec3 delta = Vec3.f_82478_;
 	protected boolean noGravity, removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -23,17 +18,17 @@ public class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20184_() { return delta; }
-	public void m_20256_(Vec3 delta) { this.delta = delta; }
+	public void m_20256_(Vec3 d) { delta = d; }
 	// nothing turns, so all look south
 	public Vec3 m_20154_() { return new Vec3(-0.0, -0.0, 1); }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() {
 		if (!removed)
-			MinecraftServer.say("removed " + this);
+			net.minecraft.server.MinecraftServer.say("removed " + this);
 		removed = true;
 	}
-	public boolean m_6469_(DamageSource s, float a) { return false; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
 	public void m_8119_() {}
-	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + m_20182_(); }
+	public String toString() { return net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + m_20182_(); }
 }

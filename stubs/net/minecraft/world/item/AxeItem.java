@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(Tier t, float a, float as, Item.Properties properties) { super(properties); }
+	public AxeItem(Tier t, float a, float as, Item.Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
+	public BlockItem(net.minecraft.world.level.block.Block b, Item.Properties p) { super(p); b.item = this; }
 }

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier t, int a, float as, Item.Properties properties) { super(properties); }
+	public SwordItem(Tier t, int a, float as, Item.Properties p) { super(p); }
 }

@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraftforge.eventbus.api;
-
-public class Event {}
+public interface Event {}

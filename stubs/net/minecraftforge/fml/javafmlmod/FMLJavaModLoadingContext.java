@@ -1,12 +1,9 @@
 // stand-in
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus modEventBus = new EventBus();
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

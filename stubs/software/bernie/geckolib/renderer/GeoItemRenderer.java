@@ -1,13 +1,8 @@
 // stand-in
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.item.*;
-import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	protected final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+public class GeoItemRenderer<T extends net.minecraft.world.item.Item & software.bernie.geckolib.core.animatable.GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
+	protected GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> m) { model = m; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

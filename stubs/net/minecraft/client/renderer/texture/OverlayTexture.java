@@ -1,4 +1,3 @@
 // stand-in
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture { public static final int f_118083_ = 655360; }
+public class OverlayTexture { public static int f_118083_ = 655360; }

@@ -1,19 +1,15 @@
 // stand-in
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
-	public final ItemStack[] f_35974_ = new ItemStack[36], f_35975_ = new ItemStack[4];
+	public ItemStack[] f_35974_ = new ItemStack[36], f_35975_ = new ItemStack[4];
 	public int f_35977_;
 	{
 		Arrays.fill(f_35974_, ItemStack.f_41583_);
 		Arrays.fill(f_35975_, ItemStack.f_41583_);
 	}
-	public ItemStack m_8020_(int slot) { return f_35974_[slot]; }
+	public ItemStack m_8020_(int s) { return f_35974_[s]; }
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null
@@ -28,11 +24,11 @@ public class Inventory {
 			}
 		return false;
 	}
-	public int m_36022_(Predicate<ItemStack> matching, int max, Container craftSlots) {
+	public int m_36022_(java.util.function.Predicate<ItemStack> m, int max, net.minecraft.world.Container c) {
 		int removed = 0;
 		for (int i = 0; i < f_35974_.length; i++) {
 			ItemStack s = f_35974_[i];
-			if (!s.m_41619_() && matching.test(s)) {
+			if (!s.m_41619_() && m.test(s)) {
 				int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
 				s.m_41774_(n);
 				removed += n;

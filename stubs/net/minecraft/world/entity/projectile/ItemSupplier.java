@@ -1,6 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.*;
-
-public interface ItemSupplier { ItemStack m_7846_(); }
+public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

@@ -1,8 +1,5 @@
 // stand-in
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.renderer.*;
-
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+	default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

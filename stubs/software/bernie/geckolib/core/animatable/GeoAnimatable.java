@@ -1,6 +1,3 @@
 // stand-in
 package software.bernie.geckolib.core.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.*;
-
-public interface GeoAnimatable { AnimatableInstanceCache getAnimatableInstanceCache(); }
+public interface GeoAnimatable { software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache(); }

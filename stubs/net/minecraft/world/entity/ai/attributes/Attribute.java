@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class Attribute {
-	public static final Map<String, Attribute> BY_NAME = new HashMap<>();
-	final String name;
-	final double defaultValue;
-	public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; BY_NAME.put(name, this); }
+	public static Map<String, Attribute> BY_NAME = new HashMap<>();
+	String name;
+	double defaultValue;
+	public Attribute(String n, double d) { name = n; defaultValue = d; BY_NAME.put(n, this); }
 	public String toString() { return name; }
 }

@@ -1,14 +1,12 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.*;
-
 public class AttributeInstance {
-	final Attribute attribute;
-	public final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+	Attribute attribute;
+	public Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	public AttributeInstance(Attribute a) { attribute = a; }
+	public AttributeModifier m_22111_(UUID i) { return modifiers.get(i); }
 	public void m_22118_(AttributeModifier m) { modifiers.put(m.id(), m); }
 	double sum(Operation o) { return modifiers.values().stream().filter(m -> m.operation() == o).mapToDouble(AttributeModifier::amount).sum(); }
 	public double m_22135_() {

@@ -1,10 +1,7 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
 import net.minecraft.nbt.*;
-
-public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+public record AttributeModifier(java.util.UUID id, String name, double amount, Operation operation) {
 	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 	public CompoundTag m_22219_() {
 		CompoundTag tag = new CompoundTag();
@@ -14,8 +11,9 @@ public record AttributeModifier(UUID id, String name, double amount, Operation o
 		tag.m_128362_("UUID", id);
 		return tag;
 	}
-	public static AttributeModifier m_22212_(CompoundTag tag) {
-		return new AttributeModifier(tag.m_128342_("UUID"), tag.m_128461_("Name"), tag.m_128459_("Amount"), Operation.values()[(int) tag.m_128459_("Operation")]);
+	public static AttributeModifier m_22212_(CompoundTag t) {
+		return new AttributeModifier(t.m_128342_("UUID"), t.m_128461_("Name"), t.m_128459_("Amount"),
+				Operation.values()[(int) t.m_128459_("Operation")]);
 	}
 	public String toString() { return name + " " + amount + " " + operation; }
 }
