@@ -5,17 +5,11 @@ import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
 import net.mcreator.teamcastletehsecond.procedures.FlaryshotcoolProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FlareshotEntity extends TeamProjectileEntity {
 	public FlareshotEntity(EntityType<? extends FlareshotEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(TeamCastleTehSecondModItems.SECONDARY_AMMO.get());
+		super(type, world, TeamCastleTehSecondModItems.SECONDARY_AMMO);
 	}
 
 	@Override

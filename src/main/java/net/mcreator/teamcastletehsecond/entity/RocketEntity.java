@@ -5,17 +5,11 @@ import net.mcreator.teamcastletehsecond.init.TeamCastleTehSecondModItems;
 import net.mcreator.teamcastletehsecond.procedures.RocketWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RocketEntity extends TeamProjectileEntity {
 	public RocketEntity(EntityType<? extends RocketEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(TeamCastleTehSecondModItems.PRIMARY_AMMO.get());
+		super(type, world, TeamCastleTehSecondModItems.PRIMARY_AMMO);
 	}
 
 	@Override

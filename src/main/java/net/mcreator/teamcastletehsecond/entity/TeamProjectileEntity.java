@@ -4,12 +4,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.RegistryObject;
 
 public abstract class TeamProjectileEntity extends AbstractArrow implements ItemSupplier {
-	protected TeamProjectileEntity(EntityType<? extends TeamProjectileEntity> type, Level world) {
+	private final RegistryObject<Item> shownItem;
+
+	protected TeamProjectileEntity(EntityType<? extends TeamProjectileEntity> type, Level world, RegistryObject<Item> shownItem) {
 		super(type, world);
+		this.shownItem = shownItem;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(shownItem.get());
 	}
 
 	@Override

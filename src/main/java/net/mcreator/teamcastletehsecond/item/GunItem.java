@@ -1,6 +1,8 @@
 package net.mcreator.teamcastletehsecond.item;
 
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
@@ -18,19 +20,25 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class GunItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final BiConsumer<Level, LivingEntity> projectile;
+	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 
-	public GunItem(BiConsumer<Level, LivingEntity> projectile) {
+	public GunItem(BiConsumer<Level, LivingEntity> projectile, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
 		super(new Item.Properties().m_41487_(1));
 		this.projectile = projectile;
+		this.renderer = renderer;
 	}
 
-	protected static IClientItemExtensions renderedBy(BlockEntityWithoutLevelRenderer renderer) {
-		return new IClientItemExtensions() {
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		};
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		if (renderer != null)
+			consumer.accept(new IClientItemExtensions() {
+				private final BlockEntityWithoutLevelRenderer itemRenderer = renderer.get();
+
+				@Override
+				public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+					return itemRenderer;
+				}
+			});
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.mcreator.teamcastletehsecond.entity.PistolminibulletEntity;
 
 public class ScatterGunItem extends GunItem {
 	public ScatterGunItem() {
-		super(PistolminibulletEntity::shoot);
+		super(PistolminibulletEntity::shoot, null);
 	}
 }
