@@ -6,10 +6,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) {
-		this(t, l);
-		m_6034_(s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_());
-	}
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_6686_(double x, double y, double z, float v, float i) { delta = new Vec3(x, y, z).m_82541_().m_82490_(v); }
 	public void m_8119_() {
