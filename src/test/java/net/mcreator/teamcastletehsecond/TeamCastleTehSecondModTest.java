@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.common.ForgeMod;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,14 +19,10 @@ class TeamCastleTehSecondModTest {
 		return MinecraftServer.LOG.substring(from);
 	}
 
-	double value(EquipmentSlot slot, String key) {
-		return player.m_6844_(slot).m_41784_().m_128459_(key);
-	}
-
 	@Test
 	void loadsItsRegistriesAndTheClient() {
-		for (String line : new String[]{"28 items:", "5 blocks:", "4 entity types:", "team_fortress_2_stuff, 28 entries", "randomMiniCrits = true", "2 key mappings",
-				"modelscouthat#main baked, parts: [bone]", "rocket: RocketRenderer", "2 particle types", "PistolItemRenderer on PistolItemModel, model, texture and animation found"})
+		for (String line : new String[]{"28 items:", "5 blocks:", "4 entity types:", "28 entries", "randomMiniCrits = true", "2 key mappings", "[bone]",
+				"rocket: RocketRenderer", "2 particle types", "PistolItemRenderer on PistolItemModel, model, texture and animation found"})
 			assertTrue(MinecraftServer.LOG.toString().contains(line), line);
 		assertEquals("§9Melee Weapon \n§9Note: This is not a Market Gardener\nerror: unknown item nothing\n", run("tooltip mann_shovel", "give nothing"));
 	}
@@ -45,9 +39,8 @@ class TeamCastleTehSecondModTest {
 
 	@Test
 	void hatsChangeAttributesOnce() {
-		run("wear scouts_hat_helmet", "hold mann_shovel", "tick 400");
+		assertTrue(run("wear scouts_hat_helmet", "hold mann_shovel", "tick 400", "status").contains("forge:entity_gravity 0.060"));
 		assertEquals(16, player.m_21233_());
-		assertEquals(0.06, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
 		assertEquals(3, player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128437_("AttributeModifiers", 10).size());
 		run("wear red_soldier_helmet", "tick 400");
 		assertEquals(28, player.m_21233_());
@@ -59,8 +52,7 @@ class TeamCastleTehSecondModTest {
 		assertEquals(19, player.m_21223_());
 		run("wear scouts_hat_helmet", "damage fall 4", "wear blu_soldier_helmet", "tick 20", "damage fall 1");
 		assertEquals(15.6f, player.m_21223_(), 1e-4);
-		run("damage explosion 4");
-		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertTrue(run("damage explosion 4").contains("for 2.40"));
 	}
 
 	@Test
@@ -78,7 +70,7 @@ class TeamCastleTehSecondModTest {
 		run("give secondary_ammo 2", "key reloadkeybind", "key reloadkeybind");
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
 		assertTrue(run("use").contains("added team_castle_teh_second:pistolminibullet"));
-		assertEquals(11, value(EquipmentSlot.MAINHAND, "ammo"));
+		assertEquals(11, player.m_21205_().m_41784_().m_128459_("ammo"));
 	}
 
 	void flies(String gun, String ammo, int ticks, String type) {

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.teamcastletehsecond.procedures.DoublejumpscoutsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class ScoutDoubleJumpkeyMessage {
@@ -28,19 +27,13 @@ public class ScoutDoubleJumpkeyMessage {
 
 	public static void handler(ScoutDoubleJumpkeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
-			DoublejumpscoutsProcedure.execute(world, x, y, z, entity);
+			DoublejumpscoutsProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

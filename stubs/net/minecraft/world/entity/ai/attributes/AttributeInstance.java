@@ -10,12 +10,7 @@ public class AttributeInstance {
 	public void m_22118_(AttributeModifier m) { modifiers.put(m.id(), m); }
 	double sum(Operation o) { return modifiers.values().stream().filter(m -> m.operation() == o).mapToDouble(AttributeModifier::amount).sum(); }
 	public double m_22135_() {
-		double value = attribute.defaultValue + sum(Operation.ADDITION);
-		value += value * sum(Operation.MULTIPLY_BASE);
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == Operation.MULTIPLY_TOTAL)
-				value *= 1 + m.amount();
-		return value;
+		return (attribute.defaultValue + sum(Operation.ADDITION)) * (1 + sum(Operation.MULTIPLY_BASE)) * (1 + sum(Operation.MULTIPLY_TOTAL));
 	}
 	public String toString() { return String.format("%s %.3f %s", attribute, m_22135_(), modifiers.values()); }
 }

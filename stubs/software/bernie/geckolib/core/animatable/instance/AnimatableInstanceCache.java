@@ -1,7 +1,3 @@
 // stand-in
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.*;
-public class AnimatableInstanceCache {
-	public GeoAnimatable animatable;
-	public AnimatableInstanceCache(GeoAnimatable a) { animatable = a; }
-}
+public record AnimatableInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) {}
