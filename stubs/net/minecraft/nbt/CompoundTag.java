@@ -13,8 +13,6 @@ public class CompoundTag implements Tag {
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
 	public void m_128359_(String k, String v) { map.put(k, v); }
-	public UUID m_128342_(String k) { return (UUID) map.get(k); }
-	public void m_128362_(String k, UUID v) { map.put(k, v); }
 	public Tag m_128365_(String k, Tag v) { return (Tag) map.put(k, v); }
 	public ListTag m_128437_(String k, int t) { return map.get(k) instanceof ListTag list ? list : new ListTag(); }
 	public String toString() { return map.toString(); }

@@ -8,10 +8,8 @@ public class EventBus implements IEventBus {
 	List<Listener> listeners = new ArrayList<>();
 	public void register(Object t) {
 		for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class) {
-				m.setAccessible(true);
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class)
 				listeners.add(new Listener(t, m));
-			}
 	}
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))

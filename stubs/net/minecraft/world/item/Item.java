@@ -5,8 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public int maxStackSize;
-	public Item(Properties p) { maxStackSize = p.maxStackSize; }
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
 		return InteractionResultHolder.m_19098_(p.m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND));
@@ -17,8 +16,7 @@ public class Item implements ItemLike {
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> c) {}
 	public String toString() { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this).path(); }
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties m_41487_(int m) { maxStackSize = m; return this; }
+		public Properties m_41487_(int m) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 	}
 }

@@ -11,18 +11,10 @@ public class Inventory {
 	}
 	public ItemStack m_8020_(int s) { return f_35974_[s]; }
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null
-					&& s.m_41613_() + stack.m_41613_() <= stack.m_41720_().maxStackSize) {
-				s.m_41774_(-stack.m_41613_());
-				return true;
-			}
-		for (int i = 0; i < f_35974_.length; i++)
-			if (f_35974_[i].m_41619_()) {
-				f_35974_[i] = stack;
-				return true;
-			}
-		return false;
+		int i = Arrays.asList(f_35974_).indexOf(ItemStack.f_41583_);
+		if (i >= 0)
+			f_35974_[i] = stack;
+		return i >= 0;
 	}
 	public int m_36022_(java.util.function.Predicate<ItemStack> m, int max, net.minecraft.world.Container c) {
 		int removed = 0;

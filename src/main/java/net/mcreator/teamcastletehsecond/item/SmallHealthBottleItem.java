@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class SmallHealthBottleItem extends Item {
 	public SmallHealthBottleItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -8,11 +8,11 @@ public record AttributeModifier(java.util.UUID id, String name, double amount, O
 		tag.m_128359_("Name", name);
 		tag.m_128347_("Amount", amount);
 		tag.m_128347_("Operation", operation.ordinal());
-		tag.m_128362_("UUID", id);
+		tag.m_128359_("UUID", id.toString());
 		return tag;
 	}
 	public static AttributeModifier m_22212_(CompoundTag t) {
-		return new AttributeModifier(t.m_128342_("UUID"), t.m_128461_("Name"), t.m_128459_("Amount"),
+		return new AttributeModifier(java.util.UUID.fromString(t.m_128461_("UUID")), t.m_128461_("Name"), t.m_128459_("Amount"),
 				Operation.values()[(int) t.m_128459_("Operation")]);
 	}
 	public String toString() { return name + " " + amount + " " + operation; }
