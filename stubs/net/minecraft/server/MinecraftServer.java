@@ -1,4 +1,4 @@
-// stand-in
+// stand-in server; main loads the mod, then runs each line of standard input as a command
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
@@ -29,6 +29,13 @@ public class MinecraftServer {
 		current = this;
 		net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
 		level.entities.add(player);
+	}
+	public static void main(String[] a) {
+		var server = new MinecraftServer();
+		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
+			System.out.println("> " + line);
+			server.run(line);
+		});
 	}
 	public static void say(String l) { System.out.println(l); LOG.append(l).append('\n'); }
 	public net.minecraft.commands.Commands m_129892_() { return new net.minecraft.commands.Commands(this); }

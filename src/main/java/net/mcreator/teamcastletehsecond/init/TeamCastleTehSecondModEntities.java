@@ -5,7 +5,6 @@ import net.mcreator.teamcastletehsecond.entity.FlareshotEntity;
 import net.mcreator.teamcastletehsecond.entity.FluidonfireEntity;
 import net.mcreator.teamcastletehsecond.entity.PistolminibulletEntity;
 import net.mcreator.teamcastletehsecond.entity.RocketEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,13 +13,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TeamCastleTehSecondModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TeamCastleTehSecondMod.MODID);
-	public static final RegistryObject<EntityType<FluidonfireEntity>> FLUIDONFIRE = register("fluidonfire", EntityType.Builder.<FluidonfireEntity>m_20704_(FluidonfireEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<FlareshotEntity>> FLARESHOT = register("flareshot", EntityType.Builder.<FlareshotEntity>m_20704_(FlareshotEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<PistolminibulletEntity>> PISTOLMINIBULLET = register("pistolminibullet",
-			EntityType.Builder.<PistolminibulletEntity>m_20704_(PistolminibulletEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<RocketEntity>> ROCKET = register("rocket", EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.MISC));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<FluidonfireEntity>> FLUIDONFIRE = REGISTRY.register("fluidonfire",
+			() -> EntityType.Builder.<FluidonfireEntity>m_20704_(FluidonfireEntity::new, MobCategory.MISC).m_20712_("fluidonfire"));
+	public static final RegistryObject<EntityType<FlareshotEntity>> FLARESHOT = REGISTRY.register("flareshot",
+			() -> EntityType.Builder.<FlareshotEntity>m_20704_(FlareshotEntity::new, MobCategory.MISC).m_20712_("flareshot"));
+	public static final RegistryObject<EntityType<PistolminibulletEntity>> PISTOLMINIBULLET = REGISTRY.register("pistolminibullet",
+			() -> EntityType.Builder.<PistolminibulletEntity>m_20704_(PistolminibulletEntity::new, MobCategory.MISC).m_20712_("pistolminibullet"));
+	public static final RegistryObject<EntityType<RocketEntity>> ROCKET = REGISTRY.register("rocket",
+			() -> EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.MISC).m_20712_("rocket"));
 }
