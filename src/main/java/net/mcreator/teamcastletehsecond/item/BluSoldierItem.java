@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class BluSoldierItem extends ArmorItem {
-	public BluSoldierItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("blu_soldier", 3), type, properties);
+	public BluSoldierItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("blu_soldier", 3), type, new Item.Properties());
 	}
 
 	public static class Helmet extends BluSoldierItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 
 		@Override

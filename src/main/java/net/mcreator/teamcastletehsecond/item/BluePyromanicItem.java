@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class BluePyromanicItem extends ArmorItem {
-	public BluePyromanicItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("blue_pyromanic", 3), type, properties);
+	public BluePyromanicItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("blue_pyromanic", 3), type, new Item.Properties());
 	}
 
 	public static class Chestplate extends BluePyromanicItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 
 		@Override
@@ -25,7 +25,7 @@ public abstract class BluePyromanicItem extends ArmorItem {
 
 	public static class Leggings extends BluePyromanicItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 }

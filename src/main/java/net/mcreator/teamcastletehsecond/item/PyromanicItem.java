@@ -8,19 +8,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class PyromanicItem extends ArmorItem {
-	public PyromanicItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("pyromanic", 3), type, properties);
+	public PyromanicItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("pyromanic", 3), type, new Item.Properties());
 	}
 
 	public static class Helmet extends PyromanicItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends PyromanicItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 
 		@Override
@@ -31,13 +31,13 @@ public abstract class PyromanicItem extends ArmorItem {
 
 	public static class Leggings extends PyromanicItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends PyromanicItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class RedSoldierItem extends ArmorItem {
-	public RedSoldierItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("red_soldier", 3), type, properties);
+	public RedSoldierItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("red_soldier", 3), type, new Item.Properties());
 	}
 
 	public static class Helmet extends RedSoldierItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 
 		@Override

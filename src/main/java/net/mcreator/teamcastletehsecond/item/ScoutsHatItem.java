@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ScoutsHatItem extends ArmorItem {
-	public ScoutsHatItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("scouts_hat", 2), type, properties);
+	public ScoutsHatItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("scouts_hat", 2), type, new Item.Properties());
 	}
 
 	public static class Helmet extends ScoutsHatItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 
 		@Override

@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ScoutshatblueteamItem extends ArmorItem {
-	public ScoutshatblueteamItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new TeamArmorMaterial("scoutshatblueteam", 2), type, properties);
+	public ScoutshatblueteamItem(ArmorItem.Type type) {
+		super(new TeamArmorMaterial("scoutshatblueteam", 2), type, new Item.Properties());
 	}
 
 	public static class Helmet extends ScoutshatblueteamItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 
 		@Override
