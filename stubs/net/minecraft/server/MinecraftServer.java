@@ -1,4 +1,4 @@
-// stand-in server; main loads the mod, then runs each line of standard input as a command
+// stand-in server: main loads the mod, then runs standard input as commands
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;

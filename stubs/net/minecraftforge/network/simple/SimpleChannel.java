@@ -15,8 +15,6 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object m) {
-		if (!messages.containsKey(m.getClass()))
-			throw new IllegalArgumentException("Unregistered message " + m.getClass().getSimpleName());
 		messages.get(m.getClass()).accept(m);
 	}
 }

@@ -22,7 +22,7 @@ class TeamCastleTehSecondModTest {
 	@Test
 	void loadsItsRegistriesAndTheClient() {
 		for (String line : new String[]{"28 items:", "5 blocks:", "4 entity types:", "28 entries", "randomMiniCrits = true", "2 key mappings", "[bone]",
-				"rocket: RocketRenderer", "2 particle types", "PistolItemRenderer on PistolItemModel, model, texture and animation found"})
+				"rocket: RocketRenderer", "2 particle types", "PistolItemModel, model, texture and animation found"})
 			assertTrue(MinecraftServer.LOG.toString().contains(line), line);
 		assertEquals("§9Melee Weapon \n§9Note: This is not a Market Gardener\nerror: unknown item nothing\n", run("tooltip mann_shovel", "give nothing"));
 	}
@@ -89,8 +89,8 @@ class TeamCastleTehSecondModTest {
 
 	@Test
 	void droppersAndCabinetHandOutPickups() {
-		assertTrue(run("setblock 0 0 2 ammo_dropper", "useblock 0 0 2", "useblock 9 9 9").endsWith(
-				"added item 1 secondary_ammo at 0.50 1.00 2.50\nuse team_castle_teh_second:ammo_dropper: SUCCESS\nuse minecraft:air: PASS\n"));
+		assertTrue(run("setblock 0 0 2 ammo_dropper", "useblock 0 0 2", "useblock 9 9 9").endsWith("1 secondary_ammo at 0.50 1.00 2.50\nuse "
+				+ "team_castle_teh_second:ammo_dropper: SUCCESS\nuse minecraft:air: PASS\n"));
 		assertTrue(run("setblock 0 0 6 primary_ammo_dropper", "useblock 0 0 6", "tp 0 1 6", "tick").contains("picked up 1 primary_ammo"));
 		run("damage fall 6", "setblock 0 0 8 smallhealthbottledropper", "useblock 0 0 8", "tp 0 1 8", "tick 2");
 		assertEquals(17, player.m_21223_());

@@ -16,7 +16,7 @@ public class Player extends LivingEntity {
 	public double m_20188_() { return y + 1.62f; }
 	public Inventory m_150109_() { return inv; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public void m_5661_(net.minecraft.network.chat.Component m, boolean b) { say((b ? "action bar: " : "chat: ") + m.getString()); }
+	public void m_5661_(net.minecraft.network.chat.Component m, boolean b) { say((b ? "action bar: " : "") + m.getString()); }
 	public ItemStack m_6844_(EquipmentSlot s) {
 		return s == MAINHAND ? inv.f_35974_[inv.f_35977_] : s == OFFHAND ? ItemStack.f_41583_ : inv.f_35975_[s.ordinal() - 2];
 	}
@@ -43,7 +43,6 @@ public class Player extends LivingEntity {
 					if (t instanceof CompoundTag c && c.m_128461_("Slot").equals(s.m_20751_()))
 						m_21051_(Attribute.BY_NAME.get(c.m_128461_("AttributeName"))).m_22118_(AttributeModifier.m_22212_(c));
 		m_21153_(health);
-		// move, landing on solid blocks
 		double dx = delta.f_82479_, dy = delta.f_82480_, dz = delta.f_82481_, ny = y + dy;
 		if (dy < 0 && level.solid(BlockPos.m_274561_(x, ny, z))) {
 			ny = Math.floor(ny) + 1;

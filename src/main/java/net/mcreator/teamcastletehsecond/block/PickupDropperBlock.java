@@ -27,7 +27,6 @@ public class PickupDropperBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (world instanceof ServerLevel _level)
 			for (RegistryObject<Item> pickup : pickups)
 				_level.m_7967_(new ItemEntity(_level, pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, new ItemStack(pickup.get())));
