@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.sounds;
 public enum SoundSource {
-	BLOCKS, PLAYERS
+	PLAYERS
 }

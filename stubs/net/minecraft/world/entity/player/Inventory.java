@@ -21,7 +21,7 @@ public class Inventory {
 		for (int i = 0; i < f_35974_.length; i++) {
 			ItemStack s = f_35974_[i];
 			if (!s.m_41619_() && m.test(s)) {
-				int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
+				int n = Math.min(max - removed, s.m_41613_());
 				s.m_41774_(n);
 				removed += n;
 				if (s.m_41619_())
