@@ -32,7 +32,7 @@ public class MinecraftServer {
 	}
 	public static void main(String[] a) {
 		var server = new MinecraftServer();
-		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
+		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().forEach(line -> {
 			System.out.println("> " + line);
 			server.run(line);
 		});
@@ -49,7 +49,7 @@ public class MinecraftServer {
 	}
 	static <T extends Event> T post(T e) { BUS.post(e); return e; }
 	static String list(String w, List<String> n) { return n.size() + " " + w + ": " + String.join(", ", n); }
-	// loads the mod from META-INF/mods.toml as Forge would and prints what it registered
+	// loads the mod as Forge would and prints what it registered
 	static void load() {
 		try {
 			var cl = MinecraftServer.class.getClassLoader();
@@ -90,7 +90,6 @@ public class MinecraftServer {
 				EntityRendererProvider.Context.LAYERS.put(layer, part);
 				say("layer " + layer + " baked, parts: " + part.children.keySet());
 			});
-			say(layers.size() + " layer definitions");
 			var context = new EntityRendererProvider.Context();
 			post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, p) ->
 					say("entity renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + p.m_174009_(context).getClass().getSimpleName()));
@@ -120,7 +119,6 @@ public class MinecraftServer {
 	}
 	static Item item(String n) { return find(ForgeRegistries.ITEMS, n, "item"); }
 	static BlockPos pos(String[] a) { return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])); }
-	// the console's commands
 	public int run(String c) {
 		String[] a = c.trim().split("\\s+");
 		var p = player;
@@ -165,9 +163,8 @@ public class MinecraftServer {
 						tick();
 				}
 				case "tooltip" -> {
-					Item item = item(a[1]);
-					List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
-					item.m_7373_(new ItemStack(item), level, lines, null);
+					var lines = new ArrayList<net.minecraft.network.chat.Component>();
+					item(a[1]).m_7373_(new ItemStack(item(a[1])), level, lines, null);
 					lines.forEach(line -> say(line.getString()));
 				}
 				case "status" -> {

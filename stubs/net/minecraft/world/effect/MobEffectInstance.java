@@ -2,8 +2,7 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	MobEffect effect;
-	int amplifier;
-	int duration;
+	int amplifier, duration;
 	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean v) { effect = e; duration = d; amplifier = a; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }

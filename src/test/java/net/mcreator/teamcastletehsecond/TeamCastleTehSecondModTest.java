@@ -41,9 +41,12 @@ class TeamCastleTehSecondModTest {
 	void hatsChangeAttributesOnce() {
 		assertTrue(run("wear scouts_hat_helmet", "hold mann_shovel", "tick 400", "status").contains("forge:entity_gravity 0.060"));
 		assertEquals(16, player.m_21233_());
-		assertEquals(3, player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128437_("AttributeModifiers", 10).size());
+		var hat = player.m_6844_(EquipmentSlot.HEAD);
 		run("wear red_soldier_helmet", "tick 400");
 		assertEquals(28, player.m_21233_());
+		for (int i = 0; i < 400; i++)
+			net.mcreator.teamcastletehsecond.procedures.ScouthatitckProcedure.execute(player, hat);
+		assertEquals(3, hat.m_41784_().m_128437_("AttributeModifiers", 10).size());
 	}
 
 	@Test

@@ -6,10 +6,11 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 public class Player extends LivingEntity {
-	public net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public InventoryMenu f_36095_ = new InventoryMenu();
 	Inventory inv = new Inventory();
 	ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(net.minecraft.world.level.Level l) { super(null, l); }
@@ -54,7 +55,7 @@ public class Player extends LivingEntity {
 				: new Vec3(dx * 0.91, dy - m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), dz * 0.91);
 		for (Entity e : level.entities)
 			if (e instanceof net.minecraft.world.entity.item.ItemEntity item && !item.m_213877_() && Math.abs(item.m_20185_() - x) <= 1.3
-					&& Math.abs(item.m_20189_() - z) <= 1.3 && item.m_20186_() - y >= -1 && item.m_20186_() - y <= 2.8
+					&& Math.abs(item.m_20189_() - z) <= 1.3 && Math.abs(item.m_20186_() - y - 0.9) <= 1.9
 							&& inv.m_36054_(item.m_32055_())) {
 				say("picked up " + item.m_32055_());
 				item.m_146870_();

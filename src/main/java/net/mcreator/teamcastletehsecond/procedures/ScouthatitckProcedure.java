@@ -20,7 +20,8 @@ public class ScouthatitckProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 5) {
 			if (!((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("e0789e20-74d4-4296-b6d3-41a10f3aaa40")) != null)
-					|| (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("90ceb4f3-c33e-44fe-8131-a12d3f94b354")) != null)) == true) {
+					|| (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("90ceb4f3-c33e-44fe-8131-a12d3f94b354")) != null)) == true
+					&& !itemstack.m_41784_().m_128425_("AttributeModifiers", 9)) {
 				itemstack.m_41643_(Attributes.f_22279_, new AttributeModifier(UUID.fromString("90ceb4f3-c33e-44fe-8131-a12d3f94b354"), "scoutspeed", 0.4, AttributeModifier.Operation.MULTIPLY_BASE),
 						EquipmentSlot.HEAD);
 				itemstack.m_41643_(Attributes.f_22276_, new AttributeModifier(UUID.fromString("e0789e20-74d4-4296-b6d3-41a10f3aaa40"), "scouthealth", (-0.2), AttributeModifier.Operation.MULTIPLY_BASE),

@@ -22,7 +22,7 @@ public class SoldierhattickProcedure {
 			if ((((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("c5f13a70-ea2a-4deb-aee8-2e999b6c663e")) == null)
 					&& (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("a3660d16-9279-4c20-a876-a53d1b15bb9f")) == null))
 					? 0
-					: 1) == 0) {
+					: 1) == 0 && !itemstack.m_41784_().m_128425_("AttributeModifiers", 9)) {
 				itemstack.m_41643_(Attributes.f_22279_,
 						new AttributeModifier(UUID.fromString("a3660d16-9279-4c20-a876-a53d1b15bb9f"), "scoutspeed", (-0.15), AttributeModifier.Operation.MULTIPLY_BASE),
 						EquipmentSlot.HEAD);
