@@ -2,7 +2,6 @@ package net.mcreator.teamcastletehsecond.init;
 
 import net.mcreator.teamcastletehsecond.client.renderer.RocketRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TeamCastleTehSecondModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) TeamCastleTehSecondModEntities.FLUIDONFIRE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) TeamCastleTehSecondModEntities.FLARESHOT.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) TeamCastleTehSecondModEntities.PISTOLMINIBULLET.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) TeamCastleTehSecondModEntities.ROCKET.get(), RocketRenderer::new);
+        event.registerEntityRenderer(TeamCastleTehSecondModEntities.FLUIDONFIRE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(TeamCastleTehSecondModEntities.FLARESHOT.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(TeamCastleTehSecondModEntities.PISTOLMINIBULLET.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(TeamCastleTehSecondModEntities.ROCKET.get(), RocketRenderer::new);
     }
 }

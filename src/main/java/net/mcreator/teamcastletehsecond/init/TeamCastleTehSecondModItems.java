@@ -90,6 +90,6 @@ public class TeamCastleTehSecondModItems {
     }
 
     private static RegistryObject<Item> block(final RegistryObject<Block> block) {
-        return TeamCastleTehSecondModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+        return TeamCastleTehSecondModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }

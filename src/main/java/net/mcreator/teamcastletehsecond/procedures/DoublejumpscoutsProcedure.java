@@ -33,7 +33,7 @@ public class DoublejumpscoutsProcedure {
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.7), 0.45d, (entity.m_20154_().f_82481_ * 0.7)));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_(),
-								(int) 10);
+								10);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 3, 0.1, 0.05, 0.1, 0.05);
 					if (world instanceof ServerLevel _level)
@@ -50,7 +50,7 @@ public class DoublejumpscoutsProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("candojump", true);
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_(),
-								(int) 8);
+								8);
 				}
 			}
 		}

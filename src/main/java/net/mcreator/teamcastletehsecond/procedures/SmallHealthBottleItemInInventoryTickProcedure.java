@@ -8,14 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,17 +28,17 @@ public class SmallHealthBottleItemInInventoryTickProcedure {
 						+ Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 7)));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, (y + 2), z, 5, 0.2, 0.1, 0.2, 0.03);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1, false);
 				}
 			}
 		} else {
@@ -49,17 +47,17 @@ public class SmallHealthBottleItemInInventoryTickProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("team_castle_teh_second:evildoer")))),
 					5);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, x, (y + 2), z, 3, 0.2, 0.1, 0.2, 0.03);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.PLAYERS, (float) 0.15, (float) 1.1,
 							false);
 				}
 			}

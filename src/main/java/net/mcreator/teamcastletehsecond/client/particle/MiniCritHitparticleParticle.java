@@ -35,7 +35,7 @@ public class MiniCritHitparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2f;
-		this.f_107225_ = Math.max(1, (int) (18 + (this.f_107223_.m_188503_(8) - 4)));
+		this.f_107225_ = Math.max(1, 18 + (this.f_107223_.m_188503_(8) - 4));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0;
