@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,8 +27,7 @@ public class SmallHealthBottleItemInInventoryTickProcedure {
 						+ Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 7)));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, (y + 2), z, 5, 0.2, 0.1, 0.2, 0.03);
@@ -47,8 +45,7 @@ public class SmallHealthBottleItemInInventoryTickProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("team_castle_teh_second:evildoer")))),
 					5);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get());
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == TeamCastleTehSecondModItems.SMALL_HEALTH_BOTTLE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, x, (y + 2), z, 3, 0.2, 0.1, 0.2, 0.03);
