@@ -20,10 +20,10 @@ public class TeamCastleTehSecondModBlocks {
 
     static {
         REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "team_castle_teh_second");
-        AMMO_DROPPER = TeamCastleTehSecondModBlocks.REGISTRY.register("ammo_dropper", () -> new AmmoDropperBlock());
-        PRIMARY_AMMO_DROPPER = TeamCastleTehSecondModBlocks.REGISTRY.register("primary_ammo_dropper", () -> new PrimaryAmmoDropperBlock());
-        SECONDARY_AMMO_DROPPER = TeamCastleTehSecondModBlocks.REGISTRY.register("secondary_ammo_dropper", () -> new SecondaryAmmoDropperBlock());
-        SMALLHEALTHBOTTLEDROPPER = TeamCastleTehSecondModBlocks.REGISTRY.register("smallhealthbottledropper", () -> new SmallhealthbottledropperBlock());
-        B_RESUPPLY_CABINET = TeamCastleTehSecondModBlocks.REGISTRY.register("b_resupply_cabinet", () -> new BResupplyCabinetBlock());
+        AMMO_DROPPER = REGISTRY.register("ammo_dropper", () -> new AmmoDropperBlock());
+        PRIMARY_AMMO_DROPPER = REGISTRY.register("primary_ammo_dropper", () -> new PrimaryAmmoDropperBlock());
+        SECONDARY_AMMO_DROPPER = REGISTRY.register("secondary_ammo_dropper", () -> new SecondaryAmmoDropperBlock());
+        SMALLHEALTHBOTTLEDROPPER = REGISTRY.register("smallhealthbottledropper", () -> new SmallhealthbottledropperBlock());
+        B_RESUPPLY_CABINET = REGISTRY.register("b_resupply_cabinet", () -> new BResupplyCabinetBlock());
     }
 }

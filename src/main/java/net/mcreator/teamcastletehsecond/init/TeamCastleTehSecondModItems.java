@@ -59,37 +59,37 @@ public class TeamCastleTehSecondModItems {
 
     static {
         REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "team_castle_teh_second");
-        SECONDARY_AMMO = TeamCastleTehSecondModItems.REGISTRY.register("secondary_ammo", () -> new SecondaryAmmoItem());
-        P_FLAMETHROWER = TeamCastleTehSecondModItems.REGISTRY.register("p_flamethrower", () -> new PFlamethrowerItem());
-        PRIMARY_AMMO = TeamCastleTehSecondModItems.REGISTRY.register("primary_ammo", () -> new PrimaryAmmoItem());
-        P_FLARE_GUN = TeamCastleTehSecondModItems.REGISTRY.register("p_flare_gun", () -> new PFlareGunItem());
-        PYROMANIC_HELMET = TeamCastleTehSecondModItems.REGISTRY.register("pyromanic_helmet", () -> new PyromanicItem.Helmet());
-        PYROMANIC_CHESTPLATE = TeamCastleTehSecondModItems.REGISTRY.register("pyromanic_chestplate", () -> new PyromanicItem.Chestplate());
-        PYROMANIC_LEGGINGS = TeamCastleTehSecondModItems.REGISTRY.register("pyromanic_leggings", () -> new PyromanicItem.Leggings());
-        PYROMANIC_BOOTS = TeamCastleTehSecondModItems.REGISTRY.register("pyromanic_boots", () -> new PyromanicItem.Boots());
-        FIRE_AXE = TeamCastleTehSecondModItems.REGISTRY.register("fire_axe", () -> new FireAxeItem());
+        SECONDARY_AMMO = REGISTRY.register("secondary_ammo", () -> new SecondaryAmmoItem());
+        P_FLAMETHROWER = REGISTRY.register("p_flamethrower", () -> new PFlamethrowerItem());
+        PRIMARY_AMMO = REGISTRY.register("primary_ammo", () -> new PrimaryAmmoItem());
+        P_FLARE_GUN = REGISTRY.register("p_flare_gun", () -> new PFlareGunItem());
+        PYROMANIC_HELMET = REGISTRY.register("pyromanic_helmet", () -> new PyromanicItem.Helmet());
+        PYROMANIC_CHESTPLATE = REGISTRY.register("pyromanic_chestplate", () -> new PyromanicItem.Chestplate());
+        PYROMANIC_LEGGINGS = REGISTRY.register("pyromanic_leggings", () -> new PyromanicItem.Leggings());
+        PYROMANIC_BOOTS = REGISTRY.register("pyromanic_boots", () -> new PyromanicItem.Boots());
+        FIRE_AXE = REGISTRY.register("fire_axe", () -> new FireAxeItem());
         AMMO_DROPPER = block(TeamCastleTehSecondModBlocks.AMMO_DROPPER);
         PRIMARY_AMMO_DROPPER = block(TeamCastleTehSecondModBlocks.PRIMARY_AMMO_DROPPER);
         SECONDARY_AMMO_DROPPER = block(TeamCastleTehSecondModBlocks.SECONDARY_AMMO_DROPPER);
-        PISTOL = TeamCastleTehSecondModItems.REGISTRY.register("pistol", () -> new PistolItem());
-        SCOUTS_HAT_HELMET = TeamCastleTehSecondModItems.REGISTRY.register("scouts_hat_helmet", () -> new ScoutsHatItem.Helmet());
-        SHOTGUN = TeamCastleTehSecondModItems.REGISTRY.register("shotgun", () -> new ShotgunItem());
-        BLUE_PYROMANIC_CHESTPLATE = TeamCastleTehSecondModItems.REGISTRY.register("blue_pyromanic_chestplate", () -> new BluePyromanicItem.Chestplate());
-        BLUE_PYROMANIC_LEGGINGS = TeamCastleTehSecondModItems.REGISTRY.register("blue_pyromanic_leggings", () -> new BluePyromanicItem.Leggings());
-        BLUE_FLARE_GUN = TeamCastleTehSecondModItems.REGISTRY.register("blue_flare_gun", () -> new BlueFlareGunItem());
-        SCOUTSHATBLUETEAM_HELMET = TeamCastleTehSecondModItems.REGISTRY.register("scoutshatblueteam_helmet", () -> new ScoutshatblueteamItem.Helmet());
-        SCOUTS_BAT = TeamCastleTehSecondModItems.REGISTRY.register("scouts_bat", () -> new ScoutsBatItem());
-        ROCKET_LAUNCHER = TeamCastleTehSecondModItems.REGISTRY.register("rocket_launcher", () -> new RocketLauncherItem());
-        RED_SOLDIER_HELMET = TeamCastleTehSecondModItems.REGISTRY.register("red_soldier_helmet", () -> new RedSoldierItem.Helmet());
-        BLU_SOLDIER_HELMET = TeamCastleTehSecondModItems.REGISTRY.register("blu_soldier_helmet", () -> new BluSoldierItem.Helmet());
-        MANN_SHOVEL = TeamCastleTehSecondModItems.REGISTRY.register("mann_shovel", () -> new MannShovelItem());
-        SMALL_HEALTH_BOTTLE = TeamCastleTehSecondModItems.REGISTRY.register("small_health_bottle", () -> new SmallHealthBottleItem());
+        PISTOL = REGISTRY.register("pistol", () -> new PistolItem());
+        SCOUTS_HAT_HELMET = REGISTRY.register("scouts_hat_helmet", () -> new ScoutsHatItem.Helmet());
+        SHOTGUN = REGISTRY.register("shotgun", () -> new ShotgunItem());
+        BLUE_PYROMANIC_CHESTPLATE = REGISTRY.register("blue_pyromanic_chestplate", () -> new BluePyromanicItem.Chestplate());
+        BLUE_PYROMANIC_LEGGINGS = REGISTRY.register("blue_pyromanic_leggings", () -> new BluePyromanicItem.Leggings());
+        BLUE_FLARE_GUN = REGISTRY.register("blue_flare_gun", () -> new BlueFlareGunItem());
+        SCOUTSHATBLUETEAM_HELMET = REGISTRY.register("scoutshatblueteam_helmet", () -> new ScoutshatblueteamItem.Helmet());
+        SCOUTS_BAT = REGISTRY.register("scouts_bat", () -> new ScoutsBatItem());
+        ROCKET_LAUNCHER = REGISTRY.register("rocket_launcher", () -> new RocketLauncherItem());
+        RED_SOLDIER_HELMET = REGISTRY.register("red_soldier_helmet", () -> new RedSoldierItem.Helmet());
+        BLU_SOLDIER_HELMET = REGISTRY.register("blu_soldier_helmet", () -> new BluSoldierItem.Helmet());
+        MANN_SHOVEL = REGISTRY.register("mann_shovel", () -> new MannShovelItem());
+        SMALL_HEALTH_BOTTLE = REGISTRY.register("small_health_bottle", () -> new SmallHealthBottleItem());
         SMALLHEALTHBOTTLEDROPPER = block(TeamCastleTehSecondModBlocks.SMALLHEALTHBOTTLEDROPPER);
         B_RESUPPLY_CABINET = block(TeamCastleTehSecondModBlocks.B_RESUPPLY_CABINET);
-        SCATTER_GUN = TeamCastleTehSecondModItems.REGISTRY.register("scatter_gun", () -> new ScatterGunItem());
+        SCATTER_GUN = REGISTRY.register("scatter_gun", () -> new ScatterGunItem());
     }
 
     private static RegistryObject<Item> block(final RegistryObject<Block> block) {
-        return TeamCastleTehSecondModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }

@@ -47,8 +47,8 @@ public class TeamCastleTehSecondModKeyMappings {
 
     @SubscribeEvent
     public static void registerKeyMappings(final RegisterKeyMappingsEvent event) {
-        event.register(TeamCastleTehSecondModKeyMappings.SCOUT_DOUBLE_JUMPKEY);
-        event.register(TeamCastleTehSecondModKeyMappings.RELOADKEYBIND);
+        event.register(SCOUT_DOUBLE_JUMPKEY);
+        event.register(RELOADKEYBIND);
     }
 
     @Mod.EventBusSubscriber({Dist.CLIENT})
@@ -56,8 +56,8 @@ public class TeamCastleTehSecondModKeyMappings {
         @SubscribeEvent
         public static void onClientTick(final TickEvent.ClientTickEvent event) {
             if (Minecraft.m_91087_().f_91080_ == null) {
-                TeamCastleTehSecondModKeyMappings.SCOUT_DOUBLE_JUMPKEY.m_90859_();
-                TeamCastleTehSecondModKeyMappings.RELOADKEYBIND.m_90859_();
+                SCOUT_DOUBLE_JUMPKEY.m_90859_();
+                RELOADKEYBIND.m_90859_();
             }
         }
     }
