@@ -19,10 +19,9 @@ public class SoldierhattickProcedure {
 		if (entity == null)
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 5) {
-			if ((((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("c5f13a70-ea2a-4deb-aee8-2e999b6c663e")) == null)
+			if (((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("c5f13a70-ea2a-4deb-aee8-2e999b6c663e")) == null)
 					&& (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("a3660d16-9279-4c20-a876-a53d1b15bb9f")) == null))
-					? 0
-					: 1) == 0 && !itemstack.m_41784_().m_128425_("AttributeModifiers", 9)) {
+					&& !itemstack.m_41784_().m_128425_("AttributeModifiers", 9)) {
 				itemstack.m_41643_(Attributes.f_22279_,
 						new AttributeModifier(UUID.fromString("a3660d16-9279-4c20-a876-a53d1b15bb9f"), "scoutspeed", (-0.15), AttributeModifier.Operation.MULTIPLY_BASE),
 						EquipmentSlot.HEAD);
@@ -30,9 +29,7 @@ public class SoldierhattickProcedure {
 						new AttributeModifier(UUID.fromString("c5f13a70-ea2a-4deb-aee8-2e999b6c663e"), "scouthealth", (0.4), AttributeModifier.Operation.MULTIPLY_BASE),
 						EquipmentSlot.HEAD);
 			}
-			if ((((((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22111_(UUID.fromString("a7475289-8a5a-40d3-b4d5-445ff0423117")) != null))
-					? 1
-					: 0) == 0
+			if ((((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22111_(UUID.fromString("a7475289-8a5a-40d3-b4d5-445ff0423117")) == null)
 					&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_) != ItemStack.f_41583_) {
 				// 9 = list tag, 10 = compound tag
 				if (!itemstack.m_41784_().m_128425_("AttributeModifiers", 9)) {
@@ -43,7 +40,7 @@ public class SoldierhattickProcedure {
 				int trackedIndex = -1;
 				for (int i = 0; i < attributeTag.size(); i++) {
 					if (attributeTag.get(i) instanceof CompoundTag existingTag) {
-						if (net.minecraft.world.entity.ai.attributes.AttributeModifier.m_22212_(existingTag)
+						if (AttributeModifier.m_22212_(existingTag)
 								.equals(new AttributeModifier(UUID.fromString("a7475289-8a5a-40d3-b4d5-445ff0423117"), "scogravth", (-0.2), AttributeModifier.Operation.MULTIPLY_BASE))) {
 							trackedIndex = i;
 							break;
