@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TeamCastleTehSecondModKeyMappings {
     public static final KeyMapping SCOUT_DOUBLE_JUMPKEY;
     public static final KeyMapping RELOADKEYBIND;
 
     static {
-        SCOUT_DOUBLE_JUMPKEY = new KeyMapping("key.team_castle_teh_second.scout_double_jumpkey", 32, "key.categories.movement") {
+        SCOUT_DOUBLE_JUMPKEY = new KeyMapping("key.team_castle_teh_second.scout_double_jumpkey", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
             private boolean isDownOld = false;
 
             @Override
@@ -30,7 +32,7 @@ public class TeamCastleTehSecondModKeyMappings {
                 this.isDownOld = isDown;
             }
         };
-        RELOADKEYBIND = new KeyMapping("key.team_castle_teh_second.reloadkeybind", 82, "key.categories.gameplay") {
+        RELOADKEYBIND = new KeyMapping("key.team_castle_teh_second.reloadkeybind", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
             private boolean isDownOld = false;
 
             @Override
