@@ -30,14 +30,14 @@ public class MinecraftServer {
 		net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
 		level.entities.add(player);
 	}
-	public static void main(String[] a) {
+	public static void main(String[] args) {
 		var server = new MinecraftServer();
 		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().forEach(line -> {
 			System.out.println("> " + line);
 			server.run(line);
 		});
 	}
-	public static void say(String l) { System.out.println(l); LOG.append(l).append('\n'); }
+	public static void say(String line) { System.out.println(line); LOG.append(line).append('\n'); }
 	public net.minecraft.commands.Commands m_129892_() { return new net.minecraft.commands.Commands(this); }
 	public void tick() {
 		for (Entity e : level.entities.toArray(new Entity[0]))
@@ -48,7 +48,7 @@ public class MinecraftServer {
 		level.entities.removeIf(Entity::m_213877_);
 	}
 	static <T extends Event> T post(T e) { BUS.post(e); return e; }
-	static String list(String w, List<String> n) { return n.size() + " " + w + ": " + String.join(", ", n); }
+	static String list(String what, List<String> names) { return names.size() + " " + what + ": " + String.join(", ", names); }
 	// loads the mod as Forge would and prints what it registered
 	static void load() {
 		try {
@@ -98,8 +98,8 @@ public class MinecraftServer {
 			ForgeRegistries.ITEMS.map.forEach((k, item) -> item.initializeClient(x -> {
 				if (x.getCustomRenderer() instanceof software.bernie.geckolib.renderer.GeoItemRenderer r) {
 					var model = r.getGeoModel();
-					var a = (software.bernie.geckolib.core.animatable.GeoAnimatable) item;
-					var missing = List.of(model.getModelResource(a), model.getTextureResource(a), model.getAnimationResource(a)).stream()
+					var animatable = (software.bernie.geckolib.core.animatable.GeoAnimatable) item;
+					var missing = List.of(model.getModelResource(animatable), model.getTextureResource(animatable), model.getAnimationResource(animatable)).stream()
 							.filter(f -> cl.getResource("assets/" + f.ns() + "/" + f.path()) == null).map(String::valueOf).toList();
 					say("item renderer for " + k.path() + ": " + r.getClass().getSimpleName() + " on " + model.getClass().getSimpleName() + ", "
 							+ (missing.isEmpty() ? "model, texture and animation found" : "missing " + missing));
@@ -109,80 +109,79 @@ public class MinecraftServer {
 			throw new IllegalStateException("the mod did not load", e);
 		}
 	}
-	static <T> T find(Registry<T> r, String n, String w) {
-		T value = r.getValue(new ResourceLocation(modId, n));
+	static <T> T find(Registry<T> registry, String name, String what) {
+		T value = registry.getValue(new ResourceLocation(modId, name));
 		if (value == null)
-			value = r.getValue(new ResourceLocation(n));
+			value = registry.getValue(new ResourceLocation(name));
 		if (value == null)
-			throw new IllegalArgumentException("unknown " + w + " " + n);
+			throw new IllegalArgumentException("unknown " + what + " " + name);
 		return value;
 	}
-	static Item item(String n) { return find(ForgeRegistries.ITEMS, n, "item"); }
-	static BlockPos pos(String[] a) { return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])); }
-	public int run(String c) {
-		String[] a = c.trim().split("\\s+");
-		var p = player;
+	static Item item(String name) { return find(ForgeRegistries.ITEMS, name, "item"); }
+	static BlockPos pos(String[] args) { return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])); }
+	public int run(String command) {
+		String[] args = command.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (args[0]) {
 				case "give" -> {
-					var stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					var stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
 					say("gave " + stack);
-					p.m_150109_().m_36054_(stack);
+					player.m_150109_().m_36054_(stack);
 				}
 				case "wear" -> {
-					if (!(item(a[1]) instanceof ArmorItem armor))
-						throw new IllegalArgumentException(a[1] + " is not armour");
-					p.m_8061_(armor.m_40402_(), new ItemStack(armor));
+					if (!(item(args[1]) instanceof ArmorItem armor))
+						throw new IllegalArgumentException(args[1] + " is not armour");
+					player.m_8061_(armor.m_40402_(), new ItemStack(armor));
 				}
-				case "hold" -> p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item(a[1])));
+				case "hold" -> player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item(args[1])));
 				case "tp" -> {
-					p.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-					p.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
-					p.f_19789_ = 0;
+					player.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+					player.f_19789_ = 0;
 				}
-				case "setblock" -> level.blocks.put(pos(a), find(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
+				case "setblock" -> level.blocks.put(pos(args), find(ForgeRegistries.BLOCKS, args[4], "block").m_49966_());
 				case "use" -> {
-					if (p.m_21205_().m_41619_())
+					if (player.m_21205_().m_41619_())
 						throw new IllegalArgumentException("nothing held");
-					say("use: " + p.m_21205_().m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).result());
+					say("use: " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 				}
 				case "useblock" -> {
-					var s = level.m_8055_(pos(a));
-					say("use " + s.m_60734_() + ": " + s.m_60734_().m_6227_(s, level, pos(a), p, InteractionHand.MAIN_HAND, null));
+					var state = level.m_8055_(pos(args));
+					say("use " + state.m_60734_() + ": " + state.m_60734_().m_6227_(state, level, pos(args), player, InteractionHand.MAIN_HAND, null));
 				}
 				case "key" -> {
-					var key = RegisterKeyMappingsEvent.MAPPINGS.stream().filter(k -> k.m_90860_().endsWith("." + a[1])).findFirst()
-							.orElseThrow(() -> new IllegalArgumentException("unknown key " + a[1]));
+					var key = RegisterKeyMappingsEvent.MAPPINGS.stream().filter(k -> k.m_90860_().endsWith("." + args[1])).findFirst()
+							.orElseThrow(() -> new IllegalArgumentException("unknown key " + args[1]));
 					key.m_7249_(true);
 					key.m_7249_(false);
 				}
-				case "damage" -> p.m_6469_(new net.minecraft.world.damagesource.DamageSource(Registry.of(Registries.f_268580_).m_246971_(
-						ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a[1])))), Float.parseFloat(a[2]));
+				case "damage" -> player.m_6469_(new net.minecraft.world.damagesource.DamageSource(Registry.of(Registries.f_268580_).m_246971_(
+						ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(args[1])))), Float.parseFloat(args[2]));
 				case "tick" -> {
-					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 						tick();
 				}
 				case "tooltip" -> {
 					var lines = new ArrayList<net.minecraft.network.chat.Component>();
-					item(a[1]).m_7373_(new ItemStack(item(a[1])), level, lines, null);
+					item(args[1]).m_7373_(new ItemStack(item(args[1])), level, lines, null);
 					lines.forEach(line -> say(line.getString()));
 				}
 				case "status" -> {
-					say(String.format("health %.2f/%.2f, at %s, motion %s, fall %.2f", p.m_21223_(), p.m_21233_(), p.m_20182_(), p.m_20184_(), p.f_19789_));
-					p.effects.values().forEach(e -> say("effect " + e));
-					p.m_36335_().cooldowns.forEach((item, ticks) -> say("cooldown " + item + " " + ticks));
-					p.attributes.values().forEach(i -> say("attribute " + i));
+					say(String.format("health %.2f/%.2f, at %s, motion %s, fall %.2f", player.m_21223_(), player.m_21233_(), player.m_20182_(), player.m_20184_(), player.f_19789_));
+					player.effects.values().forEach(e -> say("effect " + e));
+					player.m_36335_().cooldowns.forEach((item, ticks) -> say("cooldown " + item + " " + ticks));
+					player.attributes.values().forEach(i -> say("attribute " + i));
 					for (EquipmentSlot slot : EquipmentSlot.values())
-						if (!p.m_6844_(slot).m_41619_())
-							say(slot.m_20751_() + ": " + p.m_6844_(slot));
-					ItemStack[] slots = p.m_150109_().f_35974_;
+						if (!player.m_6844_(slot).m_41619_())
+							say(slot.m_20751_() + ": " + player.m_6844_(slot));
+					ItemStack[] slots = player.m_150109_().f_35974_;
 					for (int i = 0; i < slots.length; i++)
 						if (!slots[i].m_41619_())
 							say("slot " + i + ": " + slots[i]);
-					level.entities.stream().filter(e -> e != p).forEach(e -> say("entity " + e));
+					level.entities.stream().filter(e -> e != player).forEach(e -> say("entity " + e));
 				}
-				case "playsound" -> say("sound " + a[1]);
-				default -> throw new IllegalArgumentException("unknown command " + a[0]);
+				case "playsound" -> say("sound " + args[1]);
+				default -> throw new IllegalArgumentException("unknown command " + args[0]);
 			}
 			return 1;
 		} catch (RuntimeException e) { say("error: " + e.getMessage()); return 0; }
