@@ -146,8 +146,9 @@ public class MinecraftServer {
 					say("use: " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 				}
 				case "useblock" -> {
-					var state = level.m_8055_(pos(args));
-					say("use " + state.m_60734_() + ": " + state.m_60734_().m_6227_(state, level, pos(args), player, InteractionHand.MAIN_HAND, null));
+					var pos = pos(args);
+					var state = level.m_8055_(pos);
+					say("use " + state.m_60734_() + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null));
 				}
 				case "key" -> {
 					var key = RegisterKeyMappingsEvent.MAPPINGS.stream().filter(k -> k.m_90860_().endsWith("." + args[1])).findFirst()
@@ -162,8 +163,9 @@ public class MinecraftServer {
 						tick();
 				}
 				case "tooltip" -> {
+					var item = item(args[1]);
 					var lines = new ArrayList<net.minecraft.network.chat.Component>();
-					item(args[1]).m_7373_(new ItemStack(item(args[1])), level, lines, null);
+					item.m_7373_(new ItemStack(item), level, lines, null);
 					lines.forEach(line -> say(line.getString()));
 				}
 				case "status" -> {

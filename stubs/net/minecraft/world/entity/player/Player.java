@@ -55,7 +55,7 @@ public class Player extends LivingEntity {
 				: new Vec3(dx * 0.91, dy - m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), dz * 0.91);
 		for (Entity e : level.entities)
 			if (e instanceof net.minecraft.world.entity.item.ItemEntity item && !item.m_213877_() && Math.abs(item.m_20185_() - x) <= 1.3
-					&& Math.abs(item.m_20189_() - z) <= 1.3 && Math.abs(item.m_20186_() - y - 0.9) <= 1.9
+					&& Math.abs(item.m_20189_() - z) <= 1.3 && item.m_20186_() - y >= -1 && item.m_20186_() - y <= 2.8
 							&& inv.m_36054_(item.m_32055_())) {
 				say("picked up " + item.m_32055_());
 				item.m_146870_();
